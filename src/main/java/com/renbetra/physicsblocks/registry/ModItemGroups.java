@@ -1,0 +1,29 @@
+package com.renbetra.physicsblocks.registry;
+
+import net.fabricmc.fabric.api.itemgroup.v1.FabricItemGroup;
+import net.minecraft.class_1761;
+import net.minecraft.class_1799;
+import net.minecraft.class_2561;
+
+public class ModItemGroups {
+    /**
+     * This is built during static initialization of ModItemGroups, which also loads ModItems if it
+     * is not loaded yet.
+     */
+    public static final class_1761 PHYSICS_BLOCKS_TAB = FabricItemGroup.builder()
+            .method_47321(class_2561.method_43471("itemGroup.physics-blocks-mod.physics_blocks_tab"))
+            .method_47320(() -> new class_1799(ModItems.PHYSICS_STICK))
+            .method_47317((displayContext, entries) -> {
+                entries.method_45421(ModItems.PHYSICS_STICK);
+                entries.method_45421(ModItems.BOUNCE_STICK);
+                entries.method_45421(ModItems.FREEZE_STICK);
+                entries.method_45421(ModItems.HEAVY_STICK);
+            })
+            .method_47324();
+
+    /**
+     * Intentionally empty; calling it only forces the static field above to initialize.
+     */
+    public static void registerItemGroups() {
+    }
+}
