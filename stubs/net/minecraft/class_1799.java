@@ -1,0 +1,10 @@
+package net.minecraft;
+
+// Stand-in for Minecraft's ItemStack.
+public class class_1799 {
+    public final class_1792 item;
+
+    public class_1799(class_1792 item) {
+        this.item = item;
+    }
+}
